@@ -8,8 +8,9 @@ public class Example {
 		WSTKTypedSerializableBase typed = new WSTKTypedSerializableBase() {};
 		System.out.println("serializable " + plain.marshallingVersion() + ", typed " + typed.marshallingVersion());
 		for (String arg : args) {
-			plain.marshallingVersion(Integer.parseInt(arg));
-			typed.marshallingVersion(Integer.parseInt(arg));
+			int version = Integer.parseInt(arg);
+			plain.marshallingVersion(version);
+			typed.marshallingVersion(version);
 			System.out.println("serializable " + plain.marshallingVersion() + older(plain.marshallingVersion())
 					+ ", typed " + typed.marshallingVersion() + older(typed.marshallingVersion()));
 		}
